@@ -1,0 +1,36 @@
+package ir.almelix.mpapp.adapters;
+
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ir.almelix.mpapp.libraries.IntentLauncher;
+import ir.almelix.mpapp.models.RootConfig;
+import ir.almelix.mpapp.models.postitems.subitems.Slide;
+import ir.tapsell.plus.Sy;
+import ir.tapsell.plus.oz;
+
+/**
+ * Launches the intent set on one slide, using the config, tapsell instance, activity and container
+ * held by the slide's adapter.
+ */
+public final class SlideIntentTask extends oz {
+    public final PostSliderAdapter.PostSliderHolder holder;
+    public final Slide slide;
+
+    public SlideIntentTask(PostSliderAdapter.PostSliderHolder holder, Slide slide) {
+        this.holder = holder;
+        this.slide = slide;
+    }
+
+    @Override
+    public final void a() {
+        RootConfig rootConfig = PostSliderAdapter.getRootConfig(holder.adapter);
+        Sy tapsell = PostSliderAdapter.getTapsell(holder.adapter);
+        AppCompatActivity activity = PostSliderAdapter.getActivity(holder.adapter);
+        ViewGroup container = PostSliderAdapter.getContainer(holder.adapter);
+        // A new launcher is built on every call; none is kept between runs.
+        IntentLauncher launcher = new IntentLauncher(container, activity, rootConfig, tapsell);
+        launcher.launch(slide.getIntentType(), slide.getIntentData());
+    }
+}
