@@ -5,8 +5,10 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import ir.almelix.mpapp.libraries.AppUtil;
 
@@ -23,7 +25,8 @@ public final class ProductImageLoadListener implements RequestListener<Drawable>
     }
 
     @Override
-    public final boolean a(@Nullable GlideException e) {
+    public final boolean onLoadFailed(@Nullable GlideException e, Object model,
+            Target<Drawable> target, boolean isFirstResource) {
         // On error the indicator is hidden first, then the root config's can't-load-image text is
         // shown.
         holder.binding.loading.setVisibility(View.GONE);
@@ -36,7 +39,8 @@ public final class ProductImageLoadListener implements RequestListener<Drawable>
     }
 
     @Override
-    public final boolean b(Drawable resource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+            DataSource dataSource, boolean isFirstResource) {
         // This path only hides the indicator. Both methods return false.
         holder.binding.loading.setVisibility(View.GONE);
         return false;

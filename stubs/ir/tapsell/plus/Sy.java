@@ -1,0 +1,5 @@
+package ir.tapsell.plus;
+
+/** Stand-in for the ad SDK instance; it does nothing. */
+public class Sy {
+}
