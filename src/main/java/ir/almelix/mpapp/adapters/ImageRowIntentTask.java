@@ -1,5 +1,6 @@
 package ir.almelix.mpapp.adapters;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -8,13 +9,12 @@ import ir.almelix.mpapp.libraries.IntentLauncher;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.homeitems.ImageRow;
 import ir.tapsell.plus.Sy;
-import ir.tapsell.plus.oz;
 
 /**
  * Launches the intent set on one image row, using the config, tapsell instance, activity and
  * container held by the row's adapter.
  */
-public final class ImageRowIntentTask extends oz {
+public final class ImageRowIntentTask implements View.OnClickListener {
     public final SliderAdapter.SliderHolder holder;
     public final ImageRow imageRow;
 
@@ -24,7 +24,7 @@ public final class ImageRowIntentTask extends oz {
     }
 
     @Override
-    public final void a() {
+    public final void onClick(View view) {
         RootConfig rootConfig = SliderAdapter.getRootConfig(holder.adapter);
         Sy tapsell = SliderAdapter.getTapsell(holder.adapter);
         AppCompatActivity act = SliderAdapter.getActivity(holder.adapter);

@@ -1,5 +1,6 @@
 package ir.almelix.mpapp.adapters;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -8,13 +9,12 @@ import ir.almelix.mpapp.libraries.IntentLauncher;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.postitems.subitems.Slide;
 import ir.tapsell.plus.Sy;
-import ir.tapsell.plus.oz;
 
 /**
  * Launches the intent set on one slide, using the config, tapsell instance, activity and container
  * held by the slide's adapter.
  */
-public final class SlideIntentTask extends oz {
+public final class SlideIntentTask implements View.OnClickListener {
     public final PostSliderAdapter.PostSliderHolder holder;
     public final Slide slide;
 
@@ -24,7 +24,7 @@ public final class SlideIntentTask extends oz {
     }
 
     @Override
-    public final void a() {
+    public final void onClick(View view) {
         RootConfig rootConfig = PostSliderAdapter.getRootConfig(holder.adapter);
         Sy tapsell = PostSliderAdapter.getTapsell(holder.adapter);
         AppCompatActivity activity = PostSliderAdapter.getActivity(holder.adapter);

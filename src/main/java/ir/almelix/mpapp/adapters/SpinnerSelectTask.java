@@ -1,13 +1,14 @@
 package ir.almelix.mpapp.adapters;
 
+import android.view.View;
+
 import ir.almelix.mpapp.libraries.AlmelixSpinner;
 import ir.tapsell.plus.jh;
-import ir.tapsell.plus.oz;
 
 /**
  * Applies the chosen row index to the spinner behind the open dialog, then closes that dialog.
  */
-public final class SpinnerSelectTask extends oz {
+public final class SpinnerSelectTask implements View.OnClickListener {
     public final SpinnerItemsAdapter.SpinnerItemHolder holder;
     public final int itemIndex;
 
@@ -17,7 +18,7 @@ public final class SpinnerSelectTask extends oz {
     }
 
     @Override
-    public final void a() {
+    public final void onClick(View view) {
         // With no dialog nothing happens, not even a dismissal.
         if (SpinnerItemsAdapter.getDialog(holder.adapter) != null) {
             jh dialog = (jh) SpinnerItemsAdapter.getDialog(holder.adapter);
