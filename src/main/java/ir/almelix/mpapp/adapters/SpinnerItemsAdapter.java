@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import ir.tapsell.plus.jh;
+import ir.tapsell.plus.SpinnerDialog;
 
 /** The rows of a spinner's dialog; a tapped row is selected. */
 public class SpinnerItemsAdapter extends RecyclerView.Adapter<SpinnerItemsAdapter.SpinnerItemHolder> {
     private final List<String> items;
-    private final jh dialog;
+    private final SpinnerDialog dialog;
 
-    public SpinnerItemsAdapter(List<String> items, jh dialog) {
+    public SpinnerItemsAdapter(List<String> items, SpinnerDialog dialog) {
         this.items = items;
         this.dialog = dialog;
     }
 
-    public static jh getDialog(SpinnerItemsAdapter adapter) {
+    public static SpinnerDialog getDialog(SpinnerItemsAdapter adapter) {
         return adapter.dialog;
     }
 

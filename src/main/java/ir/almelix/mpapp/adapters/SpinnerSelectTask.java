@@ -3,7 +3,7 @@ package ir.almelix.mpapp.adapters;
 import android.view.View;
 
 import ir.almelix.mpapp.libraries.AlmelixSpinner;
-import ir.tapsell.plus.jh;
+import ir.tapsell.plus.SpinnerDialog;
 
 /**
  * Applies the chosen row index to the spinner behind the open dialog, then closes that dialog.
@@ -21,9 +21,9 @@ public final class SpinnerSelectTask implements View.OnClickListener {
     public final void onClick(View view) {
         // With no dialog nothing happens, not even a dismissal.
         if (SpinnerItemsAdapter.getDialog(holder.adapter) != null) {
-            jh dialog = (jh) SpinnerItemsAdapter.getDialog(holder.adapter);
+            SpinnerDialog dialog = SpinnerItemsAdapter.getDialog(holder.adapter);
             // Get the spinner's selection listener and notify it
-            AlmelixSpinner.SpinnerSelectionListener selectionListener = dialog.b.s;
+            AlmelixSpinner.SpinnerSelectionListener selectionListener = dialog.spinner.s;
             if (selectionListener != null) {
                 AlmelixSpinner spinner = selectionListener.spinner;
                 // The index is stored before the listener runs, so the listener sees the new
@@ -35,7 +35,7 @@ public final class SpinnerSelectTask implements View.OnClickListener {
                 }
             }
             // Dismissed even when no selection listener was found.
-            dialog.a.dismiss();
+            dialog.dialog.dismiss();
         }
     }
 }

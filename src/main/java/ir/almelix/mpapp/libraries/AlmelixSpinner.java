@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ir.almelix.mpapp.adapters.SpinnerItemsAdapter;
-import ir.tapsell.plus.jh;
+import ir.tapsell.plus.SpinnerDialog;
 
 /** A TextView whose tap opens a dialog of its items. */
 public class AlmelixSpinner extends TextView {
@@ -50,7 +50,8 @@ public class AlmelixSpinner extends TextView {
             Dialog dialog = new Dialog(context);
             RecyclerView list = new RecyclerView(context);
             list.setLayoutManager(new LinearLayoutManager(context));
-            list.setAdapter(new SpinnerItemsAdapter(spinner.items, new jh(dialog, spinner)));
+            list.setAdapter(
+                    new SpinnerItemsAdapter(spinner.items, new SpinnerDialog(dialog, spinner)));
             dialog.setContentView(list);
             dialog.show();
         }
