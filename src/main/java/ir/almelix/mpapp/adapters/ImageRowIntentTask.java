@@ -30,7 +30,7 @@ public final class ImageRowIntentTask implements View.OnClickListener {
         AppCompatActivity act = SliderAdapter.getActivity(holder.adapter);
         ViewGroup container = SliderAdapter.getContainer(holder.adapter);
         // A new launcher is built on every call; none is kept between runs.
-        IntentLauncher intentLauncher = new IntentLauncher(container, act, rootConfig, tapsell);
-        intentLauncher.launch(imageRow.getIntentType(), imageRow.getIntentData());
+        new IntentLauncher(container, act, rootConfig, tapsell)
+                .launch(imageRow.getIntentType(), imageRow.getIntentData());
     }
 }

@@ -30,7 +30,7 @@ public final class SlideIntentTask implements View.OnClickListener {
         AppCompatActivity activity = PostSliderAdapter.getActivity(holder.adapter);
         ViewGroup container = PostSliderAdapter.getContainer(holder.adapter);
         // A new launcher is built on every call; none is kept between runs.
-        IntentLauncher launcher = new IntentLauncher(container, activity, rootConfig, tapsell);
-        launcher.launch(slide.getIntentType(), slide.getIntentData());
+        new IntentLauncher(container, activity, rootConfig, tapsell)
+                .launch(slide.getIntentType(), slide.getIntentData());
     }
 }
