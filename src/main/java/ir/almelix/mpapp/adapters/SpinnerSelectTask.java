@@ -23,7 +23,8 @@ public final class SpinnerSelectTask implements View.OnClickListener {
         if (SpinnerItemsAdapter.getDialog(holder.adapter) != null) {
             SpinnerDialog dialog = SpinnerItemsAdapter.getDialog(holder.adapter);
             // Get the spinner's selection listener and notify it
-            AlmelixSpinner.SpinnerSelectionListener selectionListener = dialog.spinner.s;
+            AlmelixSpinner.SpinnerSelectionListener selectionListener =
+                    dialog.spinner.spinnerSelectionListener;
             if (selectionListener != null) {
                 AlmelixSpinner spinner = selectionListener.spinner;
                 // The index is stored before the listener runs, so the listener sees the new

@@ -24,12 +24,13 @@ public class AlmelixSpinner extends TextView {
 
     public List<String> items = new ArrayList<>();
     public OnItemSelectedListener selectionListener;
-    public final SpinnerSelectionListener s = new SpinnerSelectionListener(this);
+    public final SpinnerSelectionListener spinnerSelectionListener =
+            new SpinnerSelectionListener(this);
     private int selectedIndex;
 
     public AlmelixSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOnClickListener(s);
+        setOnClickListener(spinnerSelectionListener);
     }
 
     public void setSelectedIndex(int index) {
