@@ -26,7 +26,6 @@ public class AlmelixSpinner extends TextView {
     public OnItemSelectedListener selectionListener;
     public final SpinnerSelectionListener spinnerSelectionListener =
             new SpinnerSelectionListener(this);
-    private int selectedIndex;
 
     public AlmelixSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,7 +33,6 @@ public class AlmelixSpinner extends TextView {
     }
 
     public void setSelectedIndex(int index) {
-        selectedIndex = index;
         setText(items.get(index));
     }
 
